@@ -18,14 +18,18 @@ public class RTest {
             if (type == R.styleable.class) {
                 continue;
             }
+            Integer block = null;
             for (Field field : type.getFields()) {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 String before = idOwners.put(id, name);
                 assertTrue(name + " repeats the id of " + before, before == null);
-                String blockOwner = blockOwners.putIfAbsent(id >>> 16, type.getSimpleName());
-                assertTrue(name + " lies in the block of " + blockOwner,
-                        blockOwner == null || blockOwner.equals(type.getSimpleName()));
+                if (block == null) {
+                    block = id >>> 16;
+                    String blockOwner = blockOwners.put(block, type.getSimpleName());
+                    assertTrue(name + " lies in the block of " + blockOwner, blockOwner == null);
+                }
+                assertEquals(name + " leaves its type's block", block.intValue(), id >>> 16);
             }
         }
     }
